@@ -34,6 +34,7 @@ public class MainActivity extends Activity {
 	public static int i; //slider başlangıç index degeri
 	public Button buttonSetWallpaper; //duvar kagıdına uygula
 	private InterstitialAd interstitial;
+	private final Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -252,13 +253,13 @@ public class MainActivity extends Activity {
 				try {
 					WallpaperManager myWallpaperManager = WallpaperManager
 							.getInstance(getApplicationContext());
-					// This toast appears before setResource runs, so it shows even when applying
-					// the wallpaper then fails.
-					Toast.makeText(getApplicationContext(), "Set Wallpaper",
-							Toast.LENGTH_SHORT).show();
 					// Uses the same Id[i] as the preview; any exception from here lands in the
 					// catch below and only a toast is shown.
 					myWallpaperManager.setResource(Id[i]);
+					// This toast appears after setResource returns, so it shows only when the
+					// wallpaper was applied.
+					Toast.makeText(getApplicationContext(), "Set Wallpaper",
+							Toast.LENGTH_SHORT).show();
 				} catch (Exception e) {
 					Toast.makeText(getApplicationContext(),
 							"Setting Wallpaper is not Successfully",
@@ -292,8 +293,9 @@ public class MainActivity extends Activity {
 						interstitial = interstitialAd;
 						Log.i("#", "Load ad ok");
 						// Shows the interstitial 12000 ms (12 s) after it loads; the Handler is
-						// bound to the thread that delivers this callback.
-						new Handler().postDelayed(new Runnable() {
+						// bound to the thread that creates the activity, and onDestroy removes the
+						// runnable.
+						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
 								// The field may have been cleared by a failed load in the
@@ -349,7 +351,9 @@ public class MainActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Releases the banner's resources when the activity is destroyed.
+		// Releases the banner's resources and drops the pending interstitial show when the
+		// activity is destroyed.
 		if (adView != null) adView.destroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 }
