@@ -57,16 +57,16 @@ public class MainActivity extends Activity {
 
 
 		// Duvar kagıda ayarla butonu
-		buttonSetWallpaper = (Button) findViewById(R.id.button1);
+		buttonSetWallpaper = findViewById(R.id.button1);
 
 		// slaytta görünen resim
-		final ImageView imagePreview = (ImageView) findViewById(R.id.resimlerSlyt);
+		final ImageView imagePreview = findViewById(R.id.resimlerSlyt);
 
         //Buton1 ileri Butonu
-		final Button sag = (Button) findViewById(R.id.btnSag);
+		final Button sag = findViewById(R.id.btnSag);
         
         //Buton2 Geri Butonu
-		final Button sol = (Button) findViewById(R.id.btnSol);
+		final Button sol = findViewById(R.id.btnSol);
 
 
 		// birinci resim
@@ -245,7 +245,7 @@ public class MainActivity extends Activity {
 
 		buttonSetWallpaper.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Re-shows the current slide so the preview matches the resource handed to the
 				// wallpaper manager.
 				imagePreview.setImageResource(Id[i]);
@@ -268,14 +268,14 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		Button share = (Button) findViewById(R.id.btn_paylas);
+		Button share = findViewById(R.id.btn_paylas);
 		share.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				// Only a MIME type is set, so the chooser offers text-sharing apps with no text or
 				// image attached.
-				Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND); shareIntent.setType("text/plain");
+				Intent shareIntent = new Intent(Intent.ACTION_SEND); shareIntent.setType("text/plain");
 				startActivity(Intent.createChooser(shareIntent, "Paylaş"));
 			}
 		});
